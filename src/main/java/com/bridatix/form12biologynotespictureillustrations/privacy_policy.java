@@ -1,0 +1,71 @@
+package com.bridatix.form12biologynotespictureillustrations;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Screen whose bundled policy PDF is loaded from the interstitial's load callback rather than from
+ * onCreate.
+ */
+public class privacy_policy extends AppCompatActivity {
+
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    private Button btnFullscreenAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout must contain both banner_AdView and pdfView, or findViewById returns null.
+        setContentView(R.layout.activity_a_form_one);
+
+
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        mAdView =findViewById(R.id.banner_AdView);
+        AdRequest adBanner = new AdRequest.Builder().build();
+        mAdView.loadAd(adBanner);
+
+        mInterstitialAd = new InterstitialAd(this);
+
+        // set the ad unit ID
+        mInterstitialAd.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
+
+        AdRequest adInterstitial = new AdRequest.Builder().build();
+
+        // Load ads into Interstitial Ads
+        mInterstitialAd.loadAd(adInterstitial);
+        mInterstitialAd.loadAd(adBanner);
+        mAdView.loadAd(adBanner);
+
+        // The listener is attached after loadAd; only onAdLoaded leads to the PDF, so if no
+        // interstitial loads the policy stays empty.
+        mInterstitialAd.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+        });
+
+
+
+    }
+
+    // The policy is only shown once the interstitial has loaded.
+    private void showInterstitial() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        // The PDF is loaded whether or not show() ran.
+        PDFView pdfView= (PDFView)findViewById(R.id.pdfView);
+        pdfView.fromAsset("final Privacy Policy.pdf").load();
+    }
+}
