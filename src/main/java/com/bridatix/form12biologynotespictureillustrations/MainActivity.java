@@ -63,8 +63,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         // count, dese and imageid are field initializers that are filled when the activity is
-        // constructed, so they are ready here. Rows follow the 8 entries of count. dese and
-        // imageid are longer, and their extra entries are never shown.
+        // constructed, so they are ready here. Rows follow the 8 entries of count, and dese holds
+        // one description for each. imageid is longer, and its extra entries are never shown.
         CuLi cu=new CuLi(this,count,dese,imageid);
         listView=(ListView) findViewById(R.id.listView);
         listView.setAdapter(cu);
@@ -168,7 +168,6 @@ public class MainActivity extends AppCompatActivity {
             "click to view ",
             "click to view ",
              "click to view ",
-            "click to view ",
              "Click to give us a rating",
             "More apps from us on GOOGLE play store (AD)",
              "click to view privacy policy"

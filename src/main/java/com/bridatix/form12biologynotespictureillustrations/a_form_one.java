@@ -142,8 +142,8 @@ public class a_form_one extends AppCompatActivity {
 
     //creating an array
     private String[] count={
-            "CLASSIFICATION 1 VARIATION",
             "CLASSIFICATION 1 MAJOR UNITS ",
+            "CLASSIFICATION 1 VARIATION",
             "CELL ORGANELLES ",
             "THE CELL ",
             "CELL PHYSIOLOGY ",
