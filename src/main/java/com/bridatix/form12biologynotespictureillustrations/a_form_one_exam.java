@@ -51,12 +51,15 @@ public class a_form_one_exam extends AppCompatActivity {
 
 
 
-        // the PDF is shown once the interstitial has loaded
+        // the PDF is shown once the interstitial has loaded, or has failed to load
         mInterstitialAd.setAdListener(new AdListener(){
-            // The PDF is loaded only through this callback, so it stays empty if no interstitial
-            // loads.
             @Override
             public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 showInterstitial();
             }
         });

@@ -50,12 +50,15 @@ public class b1 extends AppCompatActivity {
 
 
 
-        // the PDF is shown once the interstitial has loaded
+        // the PDF is shown once the interstitial has loaded, or has failed to load
         mInterstitialAd.setAdListener(new AdListener(){
-                                          // The PDF is loaded only through this callback, so it
-                                          // stays empty if no interstitial ever loads.
                                           @Override
                                           public void onAdLoaded() {
+                                              showInterstitial();
+                                          }
+
+                                          @Override
+                                          public void onAdFailedToLoad(int errorCode) {
                                               showInterstitial();
                                           }
                                       });

@@ -46,10 +46,13 @@ public class b7 extends AppCompatActivity {
         mInterstitialAd.loadAd(adBanner);
         mAdView.loadAd(adBanner);
 
-        // The listener is attached after loadAd; only onAdLoaded leads to the PDF, so if no
-        // interstitial loads the notes stay empty.
+        // The listener is attached after loadAd; the PDF follows the interstitial's load or its failure.
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            public void onAdFailedToLoad(int errorCode) {
                 showInterstitial();
             }
         });
@@ -58,7 +61,7 @@ public class b7 extends AppCompatActivity {
 
     }
 
-    // The notes are only shown once the interstitial has loaded.
+    // The notes are shown once the interstitial has loaded or failed to load.
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

@@ -47,10 +47,13 @@ public class privacy_policy extends AppCompatActivity {
         mInterstitialAd.loadAd(adBanner);
         mAdView.loadAd(adBanner);
 
-        // The listener is attached after loadAd; only onAdLoaded leads to the PDF, so if no
-        // interstitial loads the policy stays empty.
+        // The listener is attached after loadAd; the PDF follows the interstitial's load or its failure.
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            public void onAdFailedToLoad(int errorCode) {
                 showInterstitial();
             }
         });
@@ -59,7 +62,7 @@ public class privacy_policy extends AppCompatActivity {
 
     }
 
-    // The policy is only shown once the interstitial has loaded.
+    // The policy is shown once the interstitial has loaded or failed to load.
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -137,6 +138,20 @@ public class AppTest {
         for (int row : new int[] {2, 3, 4, 7}) {
             assertTrue("row " + row, pages(open(click(home, row))) > 0);
         }
+    }
+
+    @Test
+    public void interstitialScreensLoadTheirPdfsOffline() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        Activity home = launch();
+        Activity formOne = open(click(home, 0));
+        for (int row : new int[] {0, 3, 6, 9}) {
+            assertTrue("b" + (row + 1), pages(open(click(formOne, row))) > 0);
+        }
+        assertTrue("exam", pages(open(click(home, 2))) > 0);
+        assertTrue("policy", pages(open(click(home, 7))) > 0);
     }
 
     @Test
