@@ -24,13 +24,13 @@ public class C10 extends AppCompatActivity {
         //-----show ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // The PDF loads at once in onCreate, with no interstitial shown in front of it.
-        PDFView p1 = (PDFView) findViewById(R.id.pdfView);
+        PDFView p1 = findViewById(R.id.pdfView);
 
         // The asset name must match the file in assets exactly, including spaces and case.
         p1.fromAsset("GASEOUS EXCHANGE IN ANIMALS.pdf").load();

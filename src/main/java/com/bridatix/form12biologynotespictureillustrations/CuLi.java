@@ -39,9 +39,9 @@ public CuLi(Activity context,String[] name,String[] describ,Integer[] imageid) {
     // A new row is inflated on every call, and x is never reused.
     View view=layoutInflater.inflate(R.layout.list_layout,null,true);
 
-    TextView textViewName=(TextView) view.findViewById(R.id.textViewName);
-    TextView textViewdesc=(TextView) view.findViewById(R.id.textViewDesc);
-    ImageView imageView=(ImageView) view.findViewById(R.id.imageView);
+    TextView textViewName=view.findViewById(R.id.textViewName);
+    TextView textViewdesc=view.findViewById(R.id.textViewDesc);
+    ImageView imageView=view.findViewById(R.id.imageView);
 
     textViewName.setText(name[position]);
     textViewdesc.setText(describ[position]);

@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         //------------------banner ad
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // activity_main must hold both banner_AdView and listView.
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
         // constructed, so they are ready here. Rows follow the 8 entries of count, and dese holds
         // one description for each. imageid is longer, and its extra entries are never shown.
         CuLi cu=new CuLi(this,count,dese,imageid);
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(cu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

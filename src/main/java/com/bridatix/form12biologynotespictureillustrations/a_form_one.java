@@ -32,7 +32,7 @@ public class a_form_one extends AppCompatActivity {
 
         // The ads SDK is initialized before the banner request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -49,7 +49,7 @@ public class a_form_one extends AppCompatActivity {
         // count, dese and imageid are field initializers, filled when the activity is constructed,
         // so they are ready here. All three hold 12 entries, giving row positions 0 to 11.
         CuLi cu=new CuLi(this,count,dese,imageid);
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(cu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -32,7 +32,7 @@ public class a_form_two extends AppCompatActivity {
 
         // The ads SDK is initialized before the banner request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -50,7 +50,7 @@ public class a_form_two extends AppCompatActivity {
         // Rows follow the 15 entries of count, so positions run 0 to 14. dese and imageid hold 16
         // entries, and their last one is never shown.
         CuLi cu=new CuLi(this,count,dese,imageid);
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(cu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

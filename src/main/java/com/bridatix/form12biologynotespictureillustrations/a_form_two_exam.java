@@ -27,14 +27,14 @@ public class a_form_two_exam extends AppCompatActivity {
         //-----show ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // No interstitial is used here, so the PDF loads straight away in onCreate, by its exact
         // asset file name.
-        PDFView p1 = (PDFView) findViewById(R.id.pdfView);
+        PDFView p1 = findViewById(R.id.pdfView);
 
         p1.fromAsset("BIO FORM 2 EXAM.pdf").load();
 

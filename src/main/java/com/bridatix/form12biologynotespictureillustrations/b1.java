@@ -28,7 +28,7 @@ public class b1 extends AppCompatActivity {
         //-----show ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -78,7 +78,7 @@ public class b1 extends AppCompatActivity {
     }
 
 
-        PDFView p1 = (PDFView) findViewById(R.id.pdfView);
+        PDFView p1 = findViewById(R.id.pdfView);
 
         // The asset name must match the file in assets exactly, including spaces and case.
         p1.fromAsset("2.0. CLASSIFICATION 1 MAJOR UNITS-compressed.pdf").load();

@@ -33,7 +33,7 @@ public class b2 extends AppCompatActivity {
         AdRequest adBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adBanner);
 
-        PDFView pdfView= (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView= findViewById(R.id.pdfView);
         // The asset name must match exactly, double space included.
         pdfView.fromAsset("2.0  CLASSIFICATION I VARATION-compressed.pdf").load();
     }

@@ -67,7 +67,7 @@ public class b4 extends AppCompatActivity {
             mInterstitialAd.show();
         }
         // The PDF is loaded whether or not show() ran.
-        PDFView pdfView= (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView= findViewById(R.id.pdfView);
         pdfView.fromAsset("3.0  THE CELL- BASIC CELL STRUCTURE-compressed.pdf").load();
     }
 }

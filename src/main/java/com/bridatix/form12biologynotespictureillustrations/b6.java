@@ -33,7 +33,7 @@ public class b6 extends AppCompatActivity {
         AdRequest adBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adBanner);
 
-        PDFView pdfView= (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView= findViewById(R.id.pdfView);
         // The asset name must match exactly, including the dot after 5.0.
         pdfView.fromAsset("5.0. NUTRITION IN ANIMALS-min.pdf").load();
     }

@@ -67,7 +67,7 @@ public class b7 extends AppCompatActivity {
             mInterstitialAd.show();
         }
         // The PDF is loaded whether or not show() ran.
-        PDFView pdfView= (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView= findViewById(R.id.pdfView);
         pdfView.fromAsset("5.0. NUTRITION IN PLANTS AND ANIMALS-min.pdf").load();
     }
 }

@@ -33,7 +33,7 @@ public class b8 extends AppCompatActivity {
         AdRequest adBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adBanner);
 
-        PDFView pdfView= (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView= findViewById(R.id.pdfView);
         // The asset name must match the file exactly, hyphens and case included.
         pdfView.fromAsset("5.0 Anatomy-Teeth-and-Gums-min.pdf").load();
     }

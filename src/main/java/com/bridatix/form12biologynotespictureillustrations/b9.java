@@ -33,7 +33,7 @@ public class b9 extends AppCompatActivity {
         AdRequest adBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adBanner);
 
-        PDFView pdfView= (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView= findViewById(R.id.pdfView);
         // The asset name must match the file exactly, case included.
         pdfView.fromAsset("5.0 Digestion-FINISHED-min.pdf").load();
     }

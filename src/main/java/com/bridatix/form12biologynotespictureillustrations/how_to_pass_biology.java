@@ -33,7 +33,7 @@ public class how_to_pass_biology extends AppCompatActivity {
         AdRequest adBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adBanner);
 
-        PDFView pdfView= (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView= findViewById(R.id.pdfView);
         // The asset name must match the file exactly, spaces and case included.
         pdfView.fromAsset("HOW TO STUDY KCSE TEXTBOOKS MORE EFFICIENTLY.pdf").load();
     }

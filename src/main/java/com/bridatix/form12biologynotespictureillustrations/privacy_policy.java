@@ -68,7 +68,7 @@ public class privacy_policy extends AppCompatActivity {
             mInterstitialAd.show();
         }
         // The PDF is loaded whether or not show() ran.
-        PDFView pdfView= (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView= findViewById(R.id.pdfView);
         pdfView.fromAsset("final Privacy Policy.pdf").load();
     }
 }
