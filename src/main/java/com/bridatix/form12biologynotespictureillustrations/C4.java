@@ -30,10 +30,10 @@ public class C4 extends AppCompatActivity {
 
 
         // The PDF loads at once in onCreate, with no interstitial shown in front of it.
-        PDFView p1 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // The asset name must match the file in assets exactly, including spaces and case.
-        p1.fromAsset("BLOOD CELLS.pdf").load();
+        pdfView.fromAsset("BLOOD CELLS.pdf").load();
 
     }
 }

@@ -79,10 +79,10 @@ public class a_form_one_exam extends AppCompatActivity {
         }
 
 
-        PDFView p1 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // The asset name must match the file in assets exactly, including spaces and case.
-        p1.fromAsset("BIO FORM 1 EXAM.pdf").load();
+        pdfView.fromAsset("BIO FORM 1 EXAM.pdf").load();
 
     }
 }

@@ -34,9 +34,9 @@ public class a_form_two_exam extends AppCompatActivity {
 
         // No interstitial is used here, so the PDF loads straight away in onCreate, by its exact
         // asset file name.
-        PDFView p1 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
-        p1.fromAsset("BIO FORM 2 EXAM.pdf").load();
+        pdfView.fromAsset("BIO FORM 2 EXAM.pdf").load();
 
     }
 }

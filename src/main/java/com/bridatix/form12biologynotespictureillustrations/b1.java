@@ -78,10 +78,10 @@ public class b1 extends AppCompatActivity {
     }
 
 
-        PDFView p1 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // The asset name must match the file in assets exactly, including spaces and case.
-        p1.fromAsset("2.0. CLASSIFICATION 1 MAJOR UNITS-compressed.pdf").load();
+        pdfView.fromAsset("2.0. CLASSIFICATION 1 MAJOR UNITS-compressed.pdf").load();
 
     }
 }

@@ -79,10 +79,10 @@ public class b10 extends AppCompatActivity {
         }
 
 
-        PDFView p1 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // The asset name must match the file in assets exactly, including spaces and case.
-        p1.fromAsset("5.0 food test-min.pdf").load();
+        pdfView.fromAsset("5.0 food test-min.pdf").load();
 
     }
 }

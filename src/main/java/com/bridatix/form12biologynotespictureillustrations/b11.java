@@ -34,10 +34,10 @@ public class b11 extends AppCompatActivity {
 
 
         // The PDF loads at once in onCreate, with no interstitial shown in front of it.
-        PDFView p1 = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // The asset name must match the file in assets exactly, including spaces and case.
-        p1.fromAsset("5.0 Light _ Independent Reaction 5-min.pdf").load();
+        pdfView.fromAsset("5.0 Light _ Independent Reaction 5-min.pdf").load();
 
     }
 
