@@ -32,11 +32,11 @@ public CuLi(Activity context,String[] name,String[] describ,Integer[] imageid) {
 }
 
 @Override
-    public View getView(int position, View x, ViewGroup parent){
+    public View getView(int position, View convertView, ViewGroup parent){
 
     LayoutInflater layoutInflater=context.getLayoutInflater();
 
-    // A new row is inflated on every call, and x is never reused.
+    // A new row is inflated on every call, and convertView is never reused.
     View view=layoutInflater.inflate(R.layout.list_layout,null,true);
 
     TextView textViewName=view.findViewById(R.id.textViewName);

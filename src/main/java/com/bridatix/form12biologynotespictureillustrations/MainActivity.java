@@ -62,18 +62,18 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        // count, dese and imageid are field initializers that are filled when the activity is
-        // constructed, so they are ready here. Rows follow the 8 entries of count, and dese holds
-        // one description for each. imageid is longer, and its extra entries are never shown.
-        CuLi cu=new CuLi(this,count,dese,imageid);
+        // titles, descriptions and imageid are field initializers that are filled when the activity
+        // is constructed, so they are ready here. Rows follow the 8 entries of titles, and
+        // descriptions holds one for each. imageid is longer; its extra entries are never shown.
+        CuLi adapter=new CuLi(this,titles,descriptions,imageid);
         listView=findViewById(R.id.listView);
-        listView.setAdapter(cu);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // i is the row position, so case n must open the screen titled count[n]. Inserting
+                // i is the row position, so case n must open the screen titled titles[n]. Inserting
                 // or reordering a title needs the same change here.
                 switch (i){
                     case 0:
@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     //creating an array
-    private String[] count={
+    private String[] titles={
             "FORM ONE BIOLOGY NOTES ",
             "FORM TWO BIOLOGY NOTES ",
             "FORM 1 SAMPLE EXAM ",
@@ -159,9 +159,9 @@ public class MainActivity extends AppCompatActivity {
     };
 
     /**
-     * CuLi reads this by the same position as count, so it must never be shorter than count.
+     * CuLi reads this by the same position as titles, so it must never be shorter than titles.
      */
-    private String[] dese={
+    private String[] descriptions={
 
          "click to view ",
             "click to view ",

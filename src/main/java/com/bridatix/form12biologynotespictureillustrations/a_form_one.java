@@ -46,17 +46,17 @@ public class a_form_one extends AppCompatActivity {
 
 
 
-        // count, dese and imageid are field initializers, filled when the activity is constructed,
-        // so they are ready here. All three hold 12 entries, giving row positions 0 to 11.
-        CuLi cu=new CuLi(this,count,dese,imageid);
+        // titles, descriptions and imageid are field initializers, filled when the activity is
+        // constructed, so they are ready here. All three hold 12 entries, giving rows 0 to 11.
+        CuLi adapter=new CuLi(this,titles,descriptions,imageid);
         listView=findViewById(R.id.listView);
-        listView.setAdapter(cu);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // i is the row position, so case n opens the screen for count[n]. Adding or moving
+                // i is the row position, so case n opens the screen for titles[n]. Adding or moving
                 // a title needs the matching change here. With no default branch, any other
                 // position does nothing.
                 switch (i){
@@ -141,7 +141,7 @@ public class a_form_one extends AppCompatActivity {
 
 
     //creating an array
-    private String[] count={
+    private String[] titles={
             "CLASSIFICATION 1 MAJOR UNITS ",
             "CLASSIFICATION 1 VARIATION",
             "CELL ORGANELLES ",
@@ -157,10 +157,10 @@ public class a_form_one extends AppCompatActivity {
     };
 
     /**
-     * CuLi reads this by the same position as count, so it must keep at least as many entries as
-     * count.
+     * CuLi reads this by the same position as titles, so it must keep at least as many entries as
+     * titles.
      */
-    private String[] dese={
+    private String[] descriptions={
 
             "click to view ",
             "click to view ",
@@ -179,7 +179,7 @@ public class a_form_one extends AppCompatActivity {
     };
 
     /**
-     * Every row shows the same drawable. The length must still cover every entry of count.
+     * Every row shows the same drawable. The length must still cover every entry of titles.
      */
     private  Integer[] imageid={
 

@@ -46,18 +46,18 @@ public class a_form_two extends AppCompatActivity {
 
 
 
-        // count, dese and imageid are field initializers, ready when the activity is constructed.
-        // Rows follow the 15 entries of count, so positions run 0 to 14. dese and imageid hold 16
-        // entries, and their last one is never shown.
-        CuLi cu=new CuLi(this,count,dese,imageid);
+        // titles, descriptions and imageid are field initializers, ready when the activity is
+        // constructed. Rows follow the 15 entries of titles, so positions run 0 to 14. descriptions
+        // and imageid hold 16 entries, and their last one is never shown.
+        CuLi adapter=new CuLi(this,titles,descriptions,imageid);
         listView=findViewById(R.id.listView);
-        listView.setAdapter(cu);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // i is the row position, so case n must open the screen for count[n]. Inserting or
+                // i is the row position, so case n must open the screen for titles[n]. Inserting or
                 // reordering a title needs the matching shift in these cases. With no default
                 // branch, any other position does nothing.
                 switch (i){
@@ -158,7 +158,7 @@ public class a_form_two extends AppCompatActivity {
 
 
     //creating an array
-    private String[] count={
+    private String[] titles={
             "HEART ANATOMY ",
             "THE HEART ",
             "TRANSLOCATION IN PHLOEM ",
@@ -177,10 +177,10 @@ public class a_form_two extends AppCompatActivity {
     };
 
     /**
-     * CuLi reads this by the same position as count, so it must never be shorter than count or
+     * CuLi reads this by the same position as titles, so it must never be shorter than titles or
      * getView goes out of bounds.
      */
-    private String[] dese={
+    private String[] descriptions={
 
             "click to view ",
             "click to view ",
@@ -203,8 +203,8 @@ public class a_form_two extends AppCompatActivity {
     };
 
     /**
-     * Every row shows the same drawable. Like dese, it must be at least as long as count, because
-     * CuLi indexes it by row position.
+     * Every row shows the same drawable. Like descriptions, it must be at least as long as titles,
+     * because CuLi indexes it by row position.
      */
     private  Integer[] imageid={
 
