@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
         // titles, descriptions and imageid are field initializers that are filled when the activity
         // is constructed, so they are ready here. Rows follow the 8 entries of titles, and
         // descriptions holds one for each. imageid is longer; its extra entries are never shown.
-        CuLi adapter=new CuLi(this,titles,descriptions,imageid);
+        CustomListAdapter adapter=new CustomListAdapter(this,titles,descriptions,imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -159,7 +159,8 @@ public class MainActivity extends AppCompatActivity {
     };
 
     /**
-     * CuLi reads this by the same position as titles, so it must never be shorter than titles.
+     * The adapter reads this by the same position as titles, so it must never be shorter than
+     * titles.
      */
     private String[] descriptions={
 

@@ -48,7 +48,7 @@ public class a_form_one extends AppCompatActivity {
 
         // titles, descriptions and imageid are field initializers, filled when the activity is
         // constructed, so they are ready here. All three hold 12 entries, giving rows 0 to 11.
-        CuLi adapter=new CuLi(this,titles,descriptions,imageid);
+        CustomListAdapter adapter=new CustomListAdapter(this,titles,descriptions,imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -157,8 +157,8 @@ public class a_form_one extends AppCompatActivity {
     };
 
     /**
-     * CuLi reads this by the same position as titles, so it must keep at least as many entries as
-     * titles.
+     * The adapter reads this by the same position as titles, so it must keep at least as many
+     * entries as titles.
      */
     private String[] descriptions={
 

@@ -49,7 +49,7 @@ public class a_form_two extends AppCompatActivity {
         // titles, descriptions and imageid are field initializers, ready when the activity is
         // constructed. Rows follow the 15 entries of titles, so positions run 0 to 14. descriptions
         // and imageid hold 16 entries, and their last one is never shown.
-        CuLi adapter=new CuLi(this,titles,descriptions,imageid);
+        CustomListAdapter adapter=new CustomListAdapter(this,titles,descriptions,imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -177,8 +177,8 @@ public class a_form_two extends AppCompatActivity {
     };
 
     /**
-     * CuLi reads this by the same position as titles, so it must never be shorter than titles or
-     * getView goes out of bounds.
+     * The adapter reads this by the same position as titles, so it must never be shorter than
+     * titles or getView goes out of bounds.
      */
     private String[] descriptions={
 
@@ -204,7 +204,7 @@ public class a_form_two extends AppCompatActivity {
 
     /**
      * Every row shows the same drawable. Like descriptions, it must be at least as long as titles,
-     * because CuLi indexes it by row position.
+     * because the adapter indexes it by row position.
      */
     private  Integer[] imageid={
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Row adapter backed by name, so the row count is name.length. describ and imageid are read at the
  * same position, so each must hold at least as many entries as name.
  */
-public class CuLi extends ArrayAdapter<String> {
+public class CustomListAdapter extends ArrayAdapter<String> {
 
     private Activity context;
     private String[] name;
@@ -20,7 +20,7 @@ public class CuLi extends ArrayAdapter<String> {
     private Integer[] imageid;
 
 
-public CuLi(Activity context,String[] name,String[] describ,Integer[] imageid) {
+public CustomListAdapter(Activity context,String[] name,String[] describ,Integer[] imageid) {
 
     super(context, R.layout.list_layout, name);
     this.context = context;
